@@ -20,8 +20,8 @@ public class bmw_notification extends notification {
     }
     
     @Override
-	protected String formatData(Context context, int level2) {
-		return level2 + "\u00B0C";
+	protected String formatData(Context context, int level) {
+		return level + "\u00B0C";
 	}
 
 
